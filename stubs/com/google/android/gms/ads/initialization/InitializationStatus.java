@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
+public interface InitializationStatus {
+}
