@@ -1,10 +1,10 @@
+// Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {

@@ -1,6 +1,6 @@
+// Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown.
 package com.google.android.gms.ads;
 
-/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
 public abstract class FullScreenContentCallback {
 
     public void onAdShowedFullScreenContent() {

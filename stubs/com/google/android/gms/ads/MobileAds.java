@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
 public class MobileAds {
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
 public class InterstitialAd {
 
     private FullScreenContentCallback callback;

@@ -1,8 +1,8 @@
+// Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
-/** Stand-in for the ads SDK, which no registry here serves: no ad is fetched or shown. */
 public abstract class InterstitialAdLoadCallback {
 
     public void onAdLoaded(InterstitialAd interstitialAd) {
