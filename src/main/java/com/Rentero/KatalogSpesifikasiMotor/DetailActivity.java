@@ -31,7 +31,7 @@ public class DetailActivity extends AppCompatActivity {
 
         setTitle(title);
 
-        TextView textView = (TextView) findViewById(R.id.textViewContent);
+        TextView textView = findViewById(R.id.textViewContent);
         textView.setText(Html.fromHtml(content, new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {

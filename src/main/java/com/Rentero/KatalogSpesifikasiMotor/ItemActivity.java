@@ -32,7 +32,7 @@ public class ItemActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The RecyclerView (mRecyclerView)
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_item);
+        mRecyclerView = findViewById(R.id.recycler_view_item);
         // The list's size does not depend on the adapter content, so RecyclerView can skip
         // relayout when items change.
         mRecyclerView.setHasFixedSize(true);

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The RecyclerView (mRecyclerView)
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_kategori);
+        mRecyclerView = findViewById(R.id.recycler_view_kategori);
         mRecyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(linearLayoutManager);
