@@ -38,8 +38,8 @@ public class DetailActivity extends AppCompatActivity {
                 // gambar akan menyesuaikan ukuran device
                 int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9);
                 // Each img src must be the name of a drawable resource in this package.
-                int image = getResources().getIdentifier(source, "drawable", getPackageName());
-                Drawable drawable = getResources().getDrawable(image);
+                int imageId = getResources().getIdentifier(source, "drawable", getPackageName());
+                Drawable drawable = getResources().getDrawable(imageId);
                 // The image fills 90% of the screen width and keeps its aspect ratio. For example,
                 // a 1080 px screen gives a width of 972, so a 400x200 image becomes 972x486. The
                 // multiply comes before the divide so the integer result keeps its precision.

@@ -61,23 +61,23 @@ public class ItemActivity extends AppCompatActivity {
     private void addListKategoriItemsFromSQLite(int id){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        ArrayList<ArrayList<Object>> allKategori = databaseAccess.getListKategori(id);
-        MenuItem menuItemItems;
+        ArrayList<ArrayList<Object>> allNaskah = databaseAccess.getListKategori(id);
+        MenuItem menuItem;
         // The rows are already held in the returned lists, so the connection is closed before they
         // become MenuItems.
         databaseAccess.close();
-        for (int i=0; i<allKategori.size(); i++) {
-            ArrayList<Object> singleKategori = allKategori.get(i);
-            String idNaskah = singleKategori.get(0).toString();
-            String idKategori = singleKategori.get(1).toString();
-            String judulNaskah = singleKategori.get(2).toString();
-            String gambarNaskah = singleKategori.get(3).toString();
-            String isiNaskah = singleKategori.get(4).toString();
+        for (int i=0; i<allNaskah.size(); i++) {
+            ArrayList<Object> singleNaskah = allNaskah.get(i);
+            String idNaskah = singleNaskah.get(0).toString();
+            String idKategori = singleNaskah.get(1).toString();
+            String judulNaskah = singleNaskah.get(2).toString();
+            String gambarNaskah = singleNaskah.get(3).toString();
+            String isiNaskah = singleNaskah.get(4).toString();
             // The category stored on the item is the requested id, not column 1.
-            menuItemItems = new MenuItem(idNaskah, judulNaskah, gambarNaskah, isiNaskah,String.valueOf(id));
+            menuItem = new MenuItem(idNaskah, judulNaskah, gambarNaskah, isiNaskah,String.valueOf(id));
 
             // Add menu items to the list
-            mRecyclerViewItems.add(menuItemItems);
+            mRecyclerViewItems.add(menuItem);
         }
 
     }

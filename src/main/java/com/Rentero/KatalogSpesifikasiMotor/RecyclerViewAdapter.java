@@ -62,17 +62,17 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                KategoriViewHolder menuHolder = (KategoriViewHolder) holder;
+                KategoriViewHolder kategoriHolder = (KategoriViewHolder) holder;
                 // Every element of the list must be a KategoriItem; any other object in it makes
                 // this cast throw a ClassCastException.
                 KategoriItem kategoriItem = (KategoriItem) mRecyclerViewItems.get(position);
 
                 kategoriItem.getJumlahNaskah();
-                    menuHolder.kategoriName.setText(kategoriItem.getNamaKategori());
+                    kategoriHolder.kategoriName.setText(kategoriItem.getNamaKategori());
 
                 // A recycled holder is rebound here, and the new listener replaces the old one, so
                 // a click always opens the category now shown.
-                menuHolder.cvMain.setOnClickListener(new View.OnClickListener() {
+                kategoriHolder.cvMain.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(v.getContext(), ItemActivity.class);
