@@ -40,7 +40,7 @@ class MenuItem {
      * This returns the id of the category the list was opened for.
      */
     public String getKategori() {
-        return (idKategori);
+        return idKategori;
     }
 
 }

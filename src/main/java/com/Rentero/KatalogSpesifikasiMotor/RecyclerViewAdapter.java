@@ -67,7 +67,6 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // this cast throw a ClassCastException.
                 KategoriItem kategoriItem = (KategoriItem) mRecyclerViewItems.get(position);
 
-                kategoriItem.getJumlahNaskah();
                     kategoriHolder.kategoriName.setText(kategoriItem.getNamaKategori());
 
                 // A recycled holder is rebound here, and the new listener replaces the old one, so
